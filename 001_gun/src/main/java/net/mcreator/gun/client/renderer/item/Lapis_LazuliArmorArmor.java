@@ -1,0 +1,50 @@
+package net.mcreator.gun.client.renderer.item;
+
+import net.mcreator.gun.init.LoafmodModItems;
+import net.minecraft.client.resources.model.EquipmentClientInfo;
+import net.minecraft.resources.Identifier;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+
+@EventBusSubscriber(Dist.CLIENT)
+public class Lapis_LazuliArmorArmor {
+	@SubscribeEvent
+	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("loafmod:textures/models/armor/lapis_lazuli_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
+				return armorTexture;
+			}
+		}, LoafmodModItems.LAPIS_LAZULI_ARMOR_HELMET.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("loafmod:textures/models/armor/lapis_lazuli_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
+				return armorTexture;
+			}
+		}, LoafmodModItems.LAPIS_LAZULI_ARMOR_CHESTPLATE.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("loafmod:textures/models/armor/lapis_lazuli_layer_2.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
+				return armorTexture;
+			}
+		}, LoafmodModItems.LAPIS_LAZULI_ARMOR_LEGGINGS.get());
+		event.registerItem(new IClientItemExtensions() {
+			private final Identifier armorTexture = Identifier.parse("loafmod:textures/models/armor/lapis_lazuli_layer_1.png");
+
+			@Override
+			public Identifier getArmorTexture(ItemStack itemstack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier original) {
+				return armorTexture;
+			}
+		}, LoafmodModItems.LAPIS_LAZULI_ARMOR_BOOTS.get());
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.gun.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldeAxeItem extends AxeItem {
+	private final static ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 700, 6f, 0f, 14, TagKey.create(Registries.ITEM, Identifier.parse("loafmod:emeralde_axe_repair_items")));
+
+	public EmeraldeAxeItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 8f, -3f, properties);
+	}
+}

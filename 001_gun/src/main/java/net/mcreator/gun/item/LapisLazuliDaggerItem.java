@@ -1,0 +1,16 @@
+package net.mcreator.gun.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class LapisLazuliDaggerItem extends Item {
+	private final static ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 860, 5f, 0f, 28, TagKey.create(Registries.ITEM, Identifier.parse("loafmod:lapis_lazuli_dagger_repair_items")));
+
+	public LapisLazuliDaggerItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 3.0F, -1.5F));
+	}
+}

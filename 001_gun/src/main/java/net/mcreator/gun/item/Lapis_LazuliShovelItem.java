@@ -1,0 +1,17 @@
+package net.mcreator.gun.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class Lapis_LazuliShovelItem extends ShovelItem {
+	private final static ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 890, 5f, 0f, 28, TagKey.create(Registries.ITEM, Identifier.parse("loafmod:lapis_lazuli_shovel_repair_items")));
+
+	public Lapis_LazuliShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.gun.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class TopazSwordItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 323, 7f, 0f, 17,
+			TagKey.create(Registries.ITEM, Identifier.parse("loafmod:topaz_sword_repair_items")));
+
+	public TopazSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 5f, -3f));
+	}
+}

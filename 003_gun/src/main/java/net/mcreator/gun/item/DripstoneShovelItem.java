@@ -1,0 +1,17 @@
+package net.mcreator.gun.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DripstoneShovelItem extends ShovelItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 286, 6f, 0f, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("loafmod:dripstone_shovel_repair_items")));
+
+	public DripstoneShovelItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 3f, -3f, properties);
+	}
+}

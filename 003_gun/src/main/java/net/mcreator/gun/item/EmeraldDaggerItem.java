@@ -1,0 +1,16 @@
+package net.mcreator.gun.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldDaggerItem extends Item {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 620, 4f, 0f, 2, TagKey.create(Registries.ITEM, ResourceLocation.parse("loafmod:emerald_dagger_repair_items")));
+
+	public EmeraldDaggerItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 4.5f, -1.5f));
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.gun.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class EmeraldeSwordItem extends Item {
+
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 700, 6f, 0f, 14,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("loafmod:emeralde_sword_repair_items")));
+
+	public EmeraldeSwordItem(Item.Properties properties) {
+		super(properties.sword(TOOL_MATERIAL, 5, -3f));
+	}
+
+}
