@@ -199,6 +199,7 @@ public class LoafmodModTabs {
 			tabData.accept((ItemLike) LoafmodModItems.RUBBER.get());
 			tabData.accept((ItemLike) LoafmodModItems.LATEX.get());
 			tabData.accept((ItemLike) LoafmodModItems.WHEEL.get());
+			tabData.accept((ItemLike) LoafmodModItems.END_DUST.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			tabData.accept(((Block) LoafmodModBlocks.PERAL_BLOCK.get()).asItem());
 			tabData.accept(((Block) LoafmodModBlocks.TOPAZ_BLOCK.get()).asItem());

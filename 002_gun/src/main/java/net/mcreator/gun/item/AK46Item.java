@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class AK46Item extends GunModElements.ModElement {
 	@ObjectHolder("gun:ak_46")
 	public static final Item block = null;
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybulletak_46").setRegistryName("entitybulletak_46");
 	public AK46Item(GunModElements instance) {

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.21.11's ModelLayerLocation: a model and its layer.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.Identifier;
+
+public record ModelLayerLocation(Identifier model, String layer) {
+}
