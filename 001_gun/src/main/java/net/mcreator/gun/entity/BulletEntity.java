@@ -16,4 +16,9 @@ public class BulletEntity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(LoafmodModItems.BULLET_1.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(LoafmodModItems.BULLET_1.get());
+	}
 }

@@ -16,4 +16,9 @@ public class PistolBullet2Entity extends AbstractArrow implements ItemSupplier {
 	public ItemStack getItem() {
 		return new ItemStack(LoafmodModItems.PISTOL_BULLTET.get());
 	}
+
+	@Override
+	protected ItemStack getDefaultPickupItem() {
+		return new ItemStack(LoafmodModItems.PISTOL_BULLTET.get());
+	}
 }
