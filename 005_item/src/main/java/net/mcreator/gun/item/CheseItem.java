@@ -1,7 +1,5 @@
 package net.mcreator.gun.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.gun.GunModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -21,12 +19,12 @@ public class CheseItem extends GunModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(1.2f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(1.2f).func_221453_d()));
 			setRegistryName("chese");
 		}
 
