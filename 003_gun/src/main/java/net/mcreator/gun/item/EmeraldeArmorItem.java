@@ -15,9 +15,9 @@ import net.minecraft.world.item.equipment.EquipmentAssets;
 
 public abstract class EmeraldeArmorItem extends Item {
 	public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(15,
-			Map.ofEntries(Map.entry(ArmorType.BOOTS, Integer.valueOf(2)), Map.entry(ArmorType.LEGGINGS, Integer.valueOf(5)), Map.entry(ArmorType.CHESTPLATE, Integer.valueOf(6)),
-					Map.entry(ArmorType.HELMET, Integer.valueOf(2)), Map.entry(ArmorType.BODY, Integer.valueOf(6))),
-			9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), (float) (0), (float) (0),
+			Map.ofEntries(Map.entry(ArmorType.BOOTS, 2), Map.entry(ArmorType.LEGGINGS, 5), Map.entry(ArmorType.CHESTPLATE, 6),
+					Map.entry(ArmorType.HELMET, 2), Map.entry(ArmorType.BODY, 6)),
+			9, BuiltInRegistries.SOUND_EVENT.wrapAsHolder(SoundEvents.EMPTY), 0f, 0f,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("loafmod:emeralde_armor_repair_items")),
 			ResourceKey.create(EquipmentAssets.ROOT_ID, ResourceLocation.parse("loafmod:emeralde_armor")));
 

@@ -9,10 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class EmeraldeHoeItem extends HoeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 700, (float) 6, (float) 0, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 700, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("loafmod:emeralde_hoe_repair_items")));
 
 	public EmeraldeHoeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 0, (float) -1, properties);
+		super(TOOL_MATERIAL, 0f, -1f, properties);
 	}
 }

@@ -8,10 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class EmeraldePickaxeItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 700, (float) 6, (float) 0, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 700, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("loafmod:emeralde_pickaxe_repair_items")));
 
 	public EmeraldePickaxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, (float) 3, (float) -3));
+		super(properties.pickaxe(TOOL_MATERIAL, 3f, -3f));
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class EmeraldeShovelItem extends ShovelItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 700, (float) 6, (float) 0, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 700, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("loafmod:emeralde_shovel_repair_items")));
 
 	public EmeraldeShovelItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 4, (float) -3, properties);
+		super(TOOL_MATERIAL, 4f, -3f, properties);
 	}
 }

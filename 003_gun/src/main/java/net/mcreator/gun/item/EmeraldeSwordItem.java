@@ -8,10 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class EmeraldeSwordItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 700, (float) 6, (float) 0, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 700, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("loafmod:emeralde_sword_repair_items")));
 
 	public EmeraldeSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, (float) 5, (float) -2));
+		super(properties.sword(TOOL_MATERIAL, 5f, -2f));
 	}
 }

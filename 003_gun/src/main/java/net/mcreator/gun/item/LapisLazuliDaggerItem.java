@@ -8,10 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class LapisLazuliDaggerItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 890, (float) 5, (float) 0, 28,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 890, 5f, 0f, 28,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("loafmod:lapis_lazuli_dagger_repair_items")));
 
 	public LapisLazuliDaggerItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, (float) 3, (float) -1.5));
+		super(properties.sword(TOOL_MATERIAL, 3f, -1.5f));
 	}
 }

@@ -9,10 +9,10 @@ import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
 public class Lapis_LazuliShovelItem extends ShovelItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 890, (float) 5, (float) 0, 28,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 890, 5f, 0f, 28,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("loafmod:lapis_lazuli_shovel_repair_items")));
 
 	public Lapis_LazuliShovelItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 3, (float) -3, properties);
+		super(TOOL_MATERIAL, 3f, -3f, properties);
 	}
 }

@@ -8,10 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class Lapis_LazuliSwordItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, (float) 5, (float) 0, 28,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 183, 5f, 0f, 28,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("loafmod:lapis_lazuli_sword_repair_items")));
 
 	public Lapis_LazuliSwordItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, (float) 4, (float) -3));
+		super(properties.sword(TOOL_MATERIAL, 4f, -3f));
 	}
 }

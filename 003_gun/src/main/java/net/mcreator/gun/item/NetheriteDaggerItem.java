@@ -8,10 +8,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class NetheriteDaggerItem extends Item {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1983, (float) 4, (float) 0, 2,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1983, 4f, 0f, 2,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("loafmod:netherite_dagger_repair_items")));
 
 	public NetheriteDaggerItem(Item.Properties properties) {
-		super(properties.sword(TOOL_MATERIAL, (float) 6, (float) -1.5));
+		super(properties.sword(TOOL_MATERIAL, 6f, -1.5f));
 	}
 }

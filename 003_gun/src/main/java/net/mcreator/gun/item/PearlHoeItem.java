@@ -9,10 +9,10 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ToolMaterial;
 
 public class PearlHoeItem extends HoeItem {
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, (float) 6, (float) 0, 14,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_IRON_TOOL, 250, 6f, 0f, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("loafmod:pearl_hoe_repair_items")));
 
 	public PearlHoeItem(Item.Properties properties) {
-		super(TOOL_MATERIAL, (float) 3, (float) -1, properties);
+		super(TOOL_MATERIAL, 3f, -1f, properties);
 	}
 }
