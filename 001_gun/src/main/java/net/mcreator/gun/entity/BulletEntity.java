@@ -19,6 +19,6 @@ public class BulletEntity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack(LoafmodModItems.BULLET_1.get());
+		return getItem();
 	}
 }

@@ -19,6 +19,6 @@ public class PistolBullet2Entity extends AbstractArrow implements ItemSupplier {
 
 	@Override
 	protected ItemStack getDefaultPickupItem() {
-		return new ItemStack(LoafmodModItems.PISTOL_BULLTET.get());
+		return getItem();
 	}
 }
